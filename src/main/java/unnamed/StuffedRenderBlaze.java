@@ -1,0 +1,69 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * The custom blaze renderer. Draws the blaze scaled by the given size.
+ *
+ */
+public class StuffedRenderBlaze extends fe{
+	private float scale;
+    /**
+     * Caches the model's id so a change can trigger a rebuild before drawing.
+     */
+    private int field_40278_c;
+
+    public StuffedRenderBlaze(float shadow, float scale)
+    {
+        // The shadow size passed to the parent is 0.5, but the assigned shadow value replaces it
+        // right after.
+        super(new StuffedModelBlaze(), 0.5F);
+        field_40278_c = ((StuffedModelBlaze)a).func_40321_a();
+        g = shadow;
+        this.scale = scale;
+    }
+
+    /**
+     * Uniform scale applied to the whole model before it is drawn.
+     */
+    protected void preRenderScale(StuffedEntityBlaze entityblaze, float partialTicks)
+    {
+    	GL11.glScalef(scale, scale, scale);
+    }
+
+    public void renderBlaze(StuffedEntityBlaze stuffedentityblaze, double par2, double par3, double par4, float par5, float par6)
+    {
+        int currentId = ((StuffedModelBlaze)a).func_40321_a();
+
+        // rebuild the model when its id no longer matches the cached one
+        if(currentId != field_40278_c)
+        {
+            field_40278_c = currentId;
+            a = new StuffedModelBlaze();
+        }
+        
+        super.a(stuffedentityblaze, par2, par3, par4, par5, par6);
+    }
+
+    /**
+     * Both parent entry points go through renderBlaze so the id check always runs before drawing.
+     */
+    public void a(acq par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    {
+    	renderBlaze((StuffedEntityBlaze)par1EntityLiving, par2, par4, par6, par8, par9);
+    }
+    
+    public void a(nn entity, double par2, double par4, double par6, float par8, float par9)
+    {
+        renderBlaze((StuffedEntityBlaze)entity, par2, par4, par6, par8, par9);
+    }
+    
+    /**
+     * Parent hook for scaling before drawing; it routes to preRenderScale.
+     */
+    protected void a(acq par1EntityLiving, float par2)
+    {
+        preRenderScale((StuffedEntityBlaze)par1EntityLiving, par2);
+    }
+	
+}
