@@ -6,6 +6,11 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import net.minecraft.src.EntityPlayer;
+import net.minecraft.src.IAnimals;
+import net.minecraft.src.NBTTagCompound;
+import net.minecraft.src.World;
+
 /**
  * Stuffed squid: a display entity held at its placed X/Z and facing.
  */

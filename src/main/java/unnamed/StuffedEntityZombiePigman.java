@@ -6,6 +6,13 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import net.minecraft.src.EntityPlayer;
+import net.minecraft.src.IAnimals;
+import net.minecraft.src.Item;
+import net.minecraft.src.ItemStack;
+import net.minecraft.src.NBTTagCompound;
+import net.minecraft.src.World;
+
 public class StuffedEntityZombiePigman extends StuffedEntityAnimals implements
 		IAnimals, ISpawnHandler {
 	

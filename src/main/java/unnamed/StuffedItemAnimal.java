@@ -2,6 +2,12 @@ package unnamed;
 
 import forge.ITextureProvider;
 
+import net.minecraft.src.Entity;
+import net.minecraft.src.EntityPlayer;
+import net.minecraft.src.Item;
+import net.minecraft.src.ItemStack;
+import net.minecraft.src.World;
+
 /**
  * Item that places the stuffed entity named by animal_name on the block that is used.
  */

@@ -364,7 +364,7 @@ public class mod_StuffedAnimals extends NetworkMod implements IConnectionHandler
         else return null;
     }
 
-    private static mod_StuffedAnimals instance;
+    static mod_StuffedAnimals instance;
 
     /**
      * All setup happens in the constructor and in the static fields, so nothing is left to do
