@@ -101,7 +101,9 @@ public class StuffedEntitySnowGolem extends StuffedEntityAnimals implements
 
 	@Override
 	public void writeSpawnData(DataOutputStream data) throws IOException {
-
+		data.writeDouble(this.snowgolem_X);
+		data.writeDouble(this.snowgolem_Z);
+		data.writeDouble(this.snowgolem_Yaw);
 	}
 
 	@Override

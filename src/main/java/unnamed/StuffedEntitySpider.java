@@ -103,7 +103,9 @@ public class StuffedEntitySpider extends StuffedEntityAnimals implements
 
 	@Override
 	public void writeSpawnData(DataOutputStream data) throws IOException {
-
+		data.writeDouble(this.spider_X);
+		data.writeDouble(this.spider_Z);
+		data.writeDouble(this.spider_Yaw);
 	}
 
 	@Override

@@ -96,7 +96,9 @@ public class StuffedEntitySquid extends StuffedEntityAnimals implements
 
 	@Override
 	public void writeSpawnData(DataOutputStream data) throws IOException {
-
+		data.writeDouble(this.squid_X);
+		data.writeDouble(this.squid_Z);
+		data.writeDouble(this.squid_Yaw);
 	}
 
 	@Override

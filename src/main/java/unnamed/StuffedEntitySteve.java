@@ -104,7 +104,9 @@ public class StuffedEntitySteve extends StuffedEntityAnimals implements
 
 	@Override
 	public void writeSpawnData(DataOutputStream data) throws IOException {
-
+		data.writeDouble(this.steve_X);
+		data.writeDouble(this.steve_Z);
+		data.writeDouble(this.steve_Yaw);
 	}
 
 	@Override

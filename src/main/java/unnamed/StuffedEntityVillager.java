@@ -104,7 +104,9 @@ public class StuffedEntityVillager extends StuffedEntityAnimals implements
 
 	@Override
 	public void writeSpawnData(DataOutputStream data) throws IOException {
-
+		data.writeDouble(this.villager_X);
+		data.writeDouble(this.villager_Z);
+		data.writeDouble(this.villager_Yaw);
 	}
 
 	@Override

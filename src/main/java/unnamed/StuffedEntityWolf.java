@@ -101,7 +101,9 @@ public class StuffedEntityWolf extends StuffedEntityAnimals implements
 
 	@Override
 	public void writeSpawnData(DataOutputStream data) throws IOException {
-
+		data.writeDouble(this.wolf_X);
+		data.writeDouble(this.wolf_Z);
+		data.writeDouble(this.wolf_Yaw);
 	}
 
 	@Override

@@ -100,7 +100,9 @@ public class StuffedEntityZombie extends StuffedEntityAnimals implements
 
 	@Override
 	public void writeSpawnData(DataOutputStream data) throws IOException {
-
+		data.writeDouble(this.zombie_X);
+		data.writeDouble(this.zombie_Z);
+		data.writeDouble(this.zombie_Yaw);
 	}
 
 	@Override

@@ -110,7 +110,9 @@ public class StuffedEntityZombiePigman extends StuffedEntityAnimals implements
 
 	@Override
 	public void writeSpawnData(DataOutputStream data) throws IOException {
-
+		data.writeDouble(this.zombiepigman_X);
+		data.writeDouble(this.zombiepigman_Z);
+		data.writeDouble(this.zombiepigman_Yaw);
 	}
 
 	@Override
