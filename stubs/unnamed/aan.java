@@ -25,9 +25,4 @@ public class aan
     {
         return Item.itemsList[itemID];
     }
-
-    public int getItemDamage()
-    {
-        return itemDamage;
-    }
 }

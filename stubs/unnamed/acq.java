@@ -108,7 +108,6 @@ public abstract class acq extends nn
             return false;
         }
         bx -= amount;
-        bA = 10;
         if (bx <= 0)
         {
             a(source.entity instanceof yw, 0);

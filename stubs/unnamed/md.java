@@ -4,22 +4,20 @@ package unnamed;
 public class md
 {
     /** Suffocating inside a wall. */
-    public static final md e = new md("inWall", null);
+    public static final md e = new md(null);
     /** Drowning. */
-    public static final md f = new md("drown", null);
+    public static final md f = new md(null);
 
-    public final String damageType;
     /** The entity that dealt the damage, if any. */
     public final nn entity;
 
-    public md(String type, nn entity)
+    public md(nn entity)
     {
-        this.damageType = type;
         this.entity = entity;
     }
 
     public static md causePlayerDamage(yw player)
     {
-        return new md("player", player);
+        return new md(player);
     }
 }

@@ -30,14 +30,12 @@ public class qp
     /** Rotation about x, y and z, in radians. */
     public float f, g, h;
     public boolean mirror;
-    public final ho model;
     /** Each box: x, y, z, width, height, depth, inflate, texture u, texture v. */
     public final List<float[]> boxes = new ArrayList<float[]>();
     private int textureU, textureV;
 
     public qp(ho model, int textureU, int textureV)
     {
-        this.model = model;
         this.textureU = textureU;
         this.textureV = textureV;
         model.boxList.add(this);

@@ -3,12 +3,10 @@ package net.minecraft.src;
 
 public class InventoryBasic implements IInventory
 {
-    public final String name;
     private final ItemStack[] slots;
 
     public InventoryBasic(String name, int size)
     {
-        this.name = name;
         slots = new ItemStack[size];
     }
 

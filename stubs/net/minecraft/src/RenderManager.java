@@ -14,15 +14,10 @@ public class RenderManager
     /** Renderers keyed by entity class; mods add theirs in addRenderer. */
     public final Map<Class<?>, fe> entityRenderMap = new HashMap<Class<?>, fe>();
 
-    /** Draws the entity with the renderer of its class, or of the nearest superclass that has one. */
+    /** Draws the entity with the renderer of its class. */
     public void renderEntityWithPosYaw(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
         entity.syncNames();
-        Class<?> c = entity.getClass();
-        while (!entityRenderMap.containsKey(c))
-        {
-            c = c.getSuperclass();
-        }
-        entityRenderMap.get(c).a(entity, x, y, z, yaw, partialTicks);
+        entityRenderMap.get(entity.getClass()).a(entity, x, y, z, yaw, partialTicks);
     }
 }
