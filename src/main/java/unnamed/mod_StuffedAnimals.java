@@ -12,8 +12,8 @@ import java.io.File;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.src.ContainerChest;
 import net.minecraft.src.EntityPlayer;
+import net.minecraft.src.GuiChest;
 import net.minecraft.src.InventoryBasic;
 import net.minecraft.src.Item;
 import net.minecraft.src.ItemStack;
@@ -34,13 +34,13 @@ public class mod_StuffedAnimals extends NetworkMod implements IConnectionHandler
 		instance = this;
 
 		// Default
-		ModLoader.registerEntityID(StuffedEntityChicken.class, "Chicken", 125);
+		ModLoader.registerEntityID(StuffedEntityChicken.class, "Stuffed Chicken", 125);
         // The same number goes to both registration calls for each class, and no two classes share
         // one. The remaining arguments are tracking range 60, update frequency 1 and velocity
         // updates on, and they are the same for every entity.
         MinecraftForge.registerEntity(StuffedEntityChicken.class, this, 125, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntityCow.class, "Cow", 126);
+        ModLoader.registerEntityID(StuffedEntityCow.class, "Stuffed Cow", 126);
         MinecraftForge.registerEntity(StuffedEntityCow.class, this, 126, 60, 1, true);
 
         ModLoader.registerEntityID(StuffedEntityMooshroom.class, "Mooshroom", 127);
@@ -49,59 +49,60 @@ public class mod_StuffedAnimals extends NetworkMod implements IConnectionHandler
         ModLoader.registerEntityID(StuffedEntityOcelot.class, "Ocelot", 128);
         MinecraftForge.registerEntity(StuffedEntityOcelot.class, this, 128, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntityPig.class, "Pig", 129);
+        ModLoader.registerEntityID(StuffedEntityPig.class, "Stuffed Pig", 129);
         MinecraftForge.registerEntity(StuffedEntityPig.class, this, 129, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntitySheep.class, "Sheep", 130);
+        ModLoader.registerEntityID(StuffedEntitySheep.class, "Stuffed Sheep", 130);
         MinecraftForge.registerEntity(StuffedEntitySheep.class, this, 130, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntitySquid.class, "Squid", 131);
+        ModLoader.registerEntityID(StuffedEntitySquid.class, "Stuffed Squid", 131);
         MinecraftForge.registerEntity(StuffedEntitySquid.class, this, 131, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntityVillager.class, "Villager", 132);
+        ModLoader.registerEntityID(StuffedEntityVillager.class, "Stuffed Villager", 132);
         MinecraftForge.registerEntity(StuffedEntityVillager.class, this, 132, 60, 1, true);
 
         // Neutral
-        ModLoader.registerEntityID(StuffedEntityEnderman.class, "Enderman", 133);
+        ModLoader.registerEntityID(StuffedEntityEnderman.class, "Stuffed Enderman", 133);
         MinecraftForge.registerEntity(StuffedEntityEnderman.class, this, 133, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntityWolf.class, "Wolf", 134);
+        ModLoader.registerEntityID(StuffedEntityWolf.class, "Stuffed Wolf", 134);
         MinecraftForge.registerEntity(StuffedEntityWolf.class, this, 134, 60, 1, true);
 
-        // Numbering moves from the 125 to 134 run to a 35 to 49 run here. Any entity added later
-        // needs a number that none of these already uses.
+        // Numbering moves from the 125 to 134 run to a 35 to 49 run here, but 40, 41, 48 and 49
+        // belong to the game's own entities, so those four take 135 to 138. Any entity added later
+        // needs a number that neither the game nor these already uses.
         ModLoader.registerEntityID(StuffedEntityZombiePigman.class, "Zombie Pigman", 35);
         MinecraftForge.registerEntity(StuffedEntityZombiePigman.class, this, 35, 60, 1, true);
 
         // Hostile
-        ModLoader.registerEntityID(StuffedEntityBlaze.class, "Blaze", 36);
+        ModLoader.registerEntityID(StuffedEntityBlaze.class, "Stuffed Blaze", 36);
         MinecraftForge.registerEntity(StuffedEntityBlaze.class, this, 36, 60, 1, true);
 
         ModLoader.registerEntityID(StuffedEntityCaveSpider.class, "Cave Spider", 37);
         MinecraftForge.registerEntity(StuffedEntityCaveSpider.class, this, 37, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntityCreeper.class, "Creeper", 38);
+        ModLoader.registerEntityID(StuffedEntityCreeper.class, "Stuffed Creeper", 38);
         MinecraftForge.registerEntity(StuffedEntityCreeper.class, this, 38, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntityGhast.class, "Ghast", 39);
+        ModLoader.registerEntityID(StuffedEntityGhast.class, "Stuffed Ghast", 39);
         MinecraftForge.registerEntity(StuffedEntityGhast.class, this, 39, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntityMagmaCube.class, "Magma Cube", 40);
-        MinecraftForge.registerEntity(StuffedEntityMagmaCube.class, this, 40, 60, 1, true);
+        ModLoader.registerEntityID(StuffedEntityMagmaCube.class, "Magma Cube", 135);
+        MinecraftForge.registerEntity(StuffedEntityMagmaCube.class, this, 135, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntitySilverfish.class, "Silverfish", 41);
-        MinecraftForge.registerEntity(StuffedEntitySilverfish.class, this, 41, 60, 1, true);
+        ModLoader.registerEntityID(StuffedEntitySilverfish.class, "Stuffed Silverfish", 136);
+        MinecraftForge.registerEntity(StuffedEntitySilverfish.class, this, 136, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntitySkeleton.class, "Skeleton", 42);
+        ModLoader.registerEntityID(StuffedEntitySkeleton.class, "Stuffed Skeleton", 42);
         MinecraftForge.registerEntity(StuffedEntitySkeleton.class, this, 42, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntitySlime.class, "Slime", 43);
+        ModLoader.registerEntityID(StuffedEntitySlime.class, "Stuffed Slime", 43);
         MinecraftForge.registerEntity(StuffedEntitySlime.class, this, 43, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntitySpider.class, "Spider", 44);
+        ModLoader.registerEntityID(StuffedEntitySpider.class, "Stuffed Spider", 44);
         MinecraftForge.registerEntity(StuffedEntitySpider.class, this, 44, 60, 1, true);
 
-        ModLoader.registerEntityID(StuffedEntityZombie.class, "Zombie", 45);
+        ModLoader.registerEntityID(StuffedEntityZombie.class, "Stuffed Zombie", 45);
         MinecraftForge.registerEntity(StuffedEntityZombie.class, this, 45, 60, 1, true);
 
         // Utility
@@ -112,12 +113,12 @@ public class mod_StuffedAnimals extends NetworkMod implements IConnectionHandler
         MinecraftForge.registerEntity(StuffedEntityIronGolem.class, this, 47, 60, 1, true);
 
         // Boss
-        ModLoader.registerEntityID(StuffedEntityEnderDragon.class, "Ender Dragon", 48);
-        MinecraftForge.registerEntity(StuffedEntityEnderDragon.class, this, 48, 60, 1, true);
+        ModLoader.registerEntityID(StuffedEntityEnderDragon.class, "Ender Dragon", 137);
+        MinecraftForge.registerEntity(StuffedEntityEnderDragon.class, this, 137, 60, 1, true);
 
         // Other
-        ModLoader.registerEntityID(StuffedEntitySteve.class, "Steve", 49);
-        MinecraftForge.registerEntity(StuffedEntitySteve.class, this, 49, 60, 1, true);
+        ModLoader.registerEntityID(StuffedEntitySteve.class, "Steve", 138);
+        MinecraftForge.registerEntity(StuffedEntitySteve.class, this, 138, 60, 1, true);
 
 		MinecraftForgeClient.preloadTexture("/StuffedAnimals/items.png");
 
@@ -359,7 +360,7 @@ public class mod_StuffedAnimals extends NetworkMod implements IConnectionHandler
             // Other
             inventory.setInventorySlotContents(24, new ItemStack(Steve));
 
-            return new ContainerChest(player.inventory, inventory);
+            return new GuiChest(player.inventory, inventory);
         }
         else return null;
     }

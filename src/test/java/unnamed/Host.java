@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL;
 /** The host's part in the tests: each test JVM loads the mod once, with a game folder of its own. */
 final class Host
 {
-    /** The 25 figures in registration order: entity numbers 125 to 134 then 35 to 49, items 751 to 775. */
+    /** The 25 figures in registration order: items 751 to 775. */
     static final List<String> NAMES = Arrays.asList("Chicken", "Cow", "Mooshroom", "Ocelot", "Pig", "Sheep", "Squid",
         "Villager", "Enderman", "Wolf", "Zombie Pigman", "Blaze", "Cave Spider", "Creeper", "Ghast", "Magma Cube",
         "Silverfish", "Skeleton", "Slime", "Spider", "Zombie", "Snow Golem", "Iron Golem", "Ender Dragon", "Steve");

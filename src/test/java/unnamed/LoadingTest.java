@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import forge.MinecraftForge;
 import forge.MinecraftForgeClient;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.src.EntityList;
 import net.minecraft.src.ModLoader;
 
@@ -18,16 +21,21 @@ public class LoadingTest
     @Test
     public void registersEntitiesItemsTextureAndHandlers() throws Exception
     {
+        Map<String, Class<?>> gameNames = new HashMap<String, Class<?>>(EntityList.stringToClassMapping);
+        Map<Integer, Class<?>> gameIds = new HashMap<Integer, Class<?>>(EntityList.IDtoClassMapping);
         mod_StuffedAnimals mod = Host.load();
 
-        assertEquals(25, EntityList.IDtoClassMapping.size());
+        // The figures take names and numbers of their own: the game's entities keep theirs.
+        assertEquals(gameNames.size() + 25, EntityList.stringToClassMapping.size());
+        assertEquals(gameIds.size() + 25, EntityList.IDtoClassMapping.size());
+        int[] numbers = {125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 35, 36, 37, 38, 39, 135, 136, 42, 43, 44, 45, 46, 47, 137, 138};
         for (int i = 0; i < 25; i++)
         {
             String name = Host.NAMES.get(i);
-            int number = i < 10 ? 125 + i : 25 + i;
+            int number = numbers[i];
             Class<?> entityClass = Host.entityClass(name);
             assertSame(name, entityClass, EntityList.IDtoClassMapping.get(number));
-            assertEquals(name, EntityList.classToStringMapping.get(entityClass));
+            assertSame(name, entityClass, EntityList.stringToClassMapping.get(EntityList.classToStringMapping.get(entityClass)));
             Object[] tracker = MinecraftForge.entityTrackers.get(entityClass);
             assertSame(mod, tracker[0]);
             assertEquals(name, number, tracker[1]);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import net.minecraft.src.ContainerChest;
 import net.minecraft.src.EntityPlayer;
+import net.minecraft.src.GuiChest;
 import net.minecraft.src.IInventory;
 import net.minecraft.src.ItemStack;
 import net.minecraft.src.World;
@@ -25,7 +26,7 @@ public class PresentTest
         assertSame(present, present.getItem().onItemRightClick(present, world, player));
         assertEquals(1, present.stackSize);
 
-        IInventory chest = ((ContainerChest)player.craftingInventory).getLowerChestInventory();
+        IInventory chest = ((ContainerChest)((GuiChest)player.currentScreen).inventorySlots).getLowerChestInventory();
         assertEquals(27, chest.getSizeInventory());
         for (int i = 0; i < 25; i++)
         {

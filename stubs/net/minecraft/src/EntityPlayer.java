@@ -7,21 +7,21 @@ import forge.MinecraftForge;
 public class EntityPlayer extends yw
 {
     public final InventoryBasic inventory = new InventoryBasic("Inventory", 36);
-    /** The container that the player has open. */
-    public Container craftingInventory;
+    /** The screen that the client shows. */
+    public GuiScreen currentScreen;
 
     public EntityPlayer(World world)
     {
         super(world);
     }
 
-    /** Asks the mod's gui handler for the gui and opens the container that it returns. */
+    /** Asks the mod's gui handler for the gui and shows the screen that it returns, as the client does. */
     public void openGui(BaseMod mod, int id, World world, int x, int y, int z)
     {
         Object gui = MinecraftForge.getGuiHandler(mod).getGuiElement(id, this, world, x, y, z);
-        if (gui instanceof Container)
+        if (gui instanceof GuiScreen)
         {
-            craftingInventory = (Container)gui;
+            currentScreen = (GuiScreen)gui;
         }
     }
 }

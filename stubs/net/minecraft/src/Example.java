@@ -22,6 +22,10 @@ public class Example
         for (Map.Entry<Integer, Class<?>> entry : new TreeMap<Integer, Class<?>>(EntityList.IDtoClassMapping).entrySet())
         {
             Class<?> entityClass = entry.getValue();
+            if (entityClass == EntityList.GameEntity.class)
+            {
+                continue;
+            }
             System.out.println("  " + EntityList.classToStringMapping.get(entityClass) + ", " + entityClass.getSimpleName() + ", " + entry.getKey()
                 + ", " + RenderManager.instance.entityRenderMap.get(entityClass).getClass().getSimpleName());
         }
