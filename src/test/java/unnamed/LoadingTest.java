@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import forge.MinecraftForge;
 import forge.MinecraftForgeClient;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.src.EntityList;
 import net.minecraft.src.ModLoader;
 
@@ -21,13 +18,13 @@ public class LoadingTest
     @Test
     public void registersEntitiesItemsTextureAndHandlers() throws Exception
     {
-        Map<String, Class<?>> gameNames = new HashMap<String, Class<?>>(EntityList.stringToClassMapping);
-        Map<Integer, Class<?>> gameIds = new HashMap<Integer, Class<?>>(EntityList.IDtoClassMapping);
+        int gameNames = EntityList.stringToClassMapping.size();
+        int gameIds = EntityList.IDtoClassMapping.size();
         mod_StuffedAnimals mod = Host.load();
 
         // The figures take names and numbers of their own: the game's entities keep theirs.
-        assertEquals(gameNames.size() + 25, EntityList.stringToClassMapping.size());
-        assertEquals(gameIds.size() + 25, EntityList.IDtoClassMapping.size());
+        assertEquals(gameNames + 25, EntityList.stringToClassMapping.size());
+        assertEquals(gameIds + 25, EntityList.IDtoClassMapping.size());
         int[] numbers = {125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 35, 36, 37, 38, 39, 135, 136, 42, 43, 44, 45, 46, 47, 137, 138};
         for (int i = 0; i < 25; i++)
         {
