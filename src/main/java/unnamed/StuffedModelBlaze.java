@@ -24,7 +24,7 @@ public class StuffedModelBlaze extends ho{
 	/**
 	 * The id StuffedRenderBlaze caches: this model has one fixed layout, so the id never changes.
 	 */
-	public int func_40321_a()
+	public int getModelId()
 	{
 		return 12;
 	}

@@ -11,14 +11,14 @@ public class StuffedRenderBlaze extends fe{
     /**
      * Caches the model's id so a change can trigger a rebuild before drawing.
      */
-    private int field_40278_c;
+    private int modelId;
 
     public StuffedRenderBlaze(float shadow, float scale)
     {
         // The shadow size passed to the parent is 0.5, but the assigned shadow value replaces it
         // right after.
         super(new StuffedModelBlaze(), 0.5F);
-        field_40278_c = ((StuffedModelBlaze)a).func_40321_a();
+        modelId = ((StuffedModelBlaze)a).getModelId();
         g = shadow;
         this.scale = scale;
     }
@@ -33,12 +33,12 @@ public class StuffedRenderBlaze extends fe{
 
     public void renderBlaze(StuffedEntityBlaze stuffedentityblaze, double par2, double par3, double par4, float par5, float par6)
     {
-        int currentId = ((StuffedModelBlaze)a).func_40321_a();
+        int currentId = ((StuffedModelBlaze)a).getModelId();
 
         // rebuild the model when its id no longer matches the cached one
-        if(currentId != field_40278_c)
+        if(currentId != modelId)
         {
-            field_40278_c = currentId;
+            modelId = currentId;
             a = new StuffedModelBlaze();
         }
         
