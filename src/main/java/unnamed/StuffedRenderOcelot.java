@@ -21,7 +21,7 @@ public class StuffedRenderOcelot extends fe{
     {
     	GL11.glScalef(scale, scale, scale);
     }
-	public void func_48424_a(StuffedEntityOcelot stuffedentityocelot, double par2, double par3, double par4, float par5, float par6)
+	public void renderOcelot(StuffedEntityOcelot stuffedentityocelot, double par2, double par3, double par4, float par5, float par6)
     {
 		super.a(stuffedentityocelot, par2, par3, par4, par5, par6);
     }
@@ -31,11 +31,11 @@ public class StuffedRenderOcelot extends fe{
 	 */
 	public void a(acq par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-		func_48424_a((StuffedEntityOcelot)par1EntityLiving, par2, par4, par6, par8, par9);
+		renderOcelot((StuffedEntityOcelot)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 	public void a(nn entity, double par2, double par4, double par6, float par8, float par9)
     {
-		func_48424_a((StuffedEntityOcelot)entity, par2, par4, par6, par8, par9);
+		renderOcelot((StuffedEntityOcelot)entity, par2, par4, par6, par8, par9);
     }
 	
 	/**

@@ -24,7 +24,7 @@ public class StuffedRenderPig extends fe{
     	GL11.glScalef(scale, scale, scale);
     }	
 	
-	public void func_40286_a(StuffedEntityPig stuffedentitypig, double par2, double par3, double par4, float par5, float par6)
+	public void renderPig(StuffedEntityPig stuffedentitypig, double par2, double par3, double par4, float par5, float par6)
     {
 		super.a(stuffedentitypig, par2, par3, par4, par5, par6);
     }
@@ -34,11 +34,11 @@ public class StuffedRenderPig extends fe{
 	 */
 	public void a(acq par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-		func_40286_a((StuffedEntityPig)par1EntityLiving, par2, par4, par6, par8, par9);
+		renderPig((StuffedEntityPig)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 	public void a(nn entity, double par2, double par4, double par6, float par8, float par9)
     {
-		func_40286_a((StuffedEntityPig)entity, par2, par4, par6, par8, par9);
+		renderPig((StuffedEntityPig)entity, par2, par4, par6, par8, par9);
     }
 	
 	/**

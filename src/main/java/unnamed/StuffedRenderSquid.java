@@ -16,7 +16,7 @@ public class StuffedRenderSquid extends fe {
     {
     	GL11.glScalef(scale, scale, scale);
     }
-    public void func_21008_a(StuffedEntitySquid entitysquid, double d, double d1, double d2, float f, float f1)
+    public void renderSquid(StuffedEntitySquid entitysquid, double d, double d1, double d2, float f, float f1)
     {
         super.a(entitysquid, d, d1, d2, f , f1);
     }
@@ -24,12 +24,12 @@ public class StuffedRenderSquid extends fe {
     @Override
     public void a(acq entityliving, double d, double d1, double d2, float f, float f1)
     {
-        func_21008_a((StuffedEntitySquid)entityliving, d, d1, d2, f, f1);
+        renderSquid((StuffedEntitySquid)entityliving, d, d1, d2, f, f1);
     }
 
     public void a(nn entity, double d, double d1, double d2, 	float f, float f1)
     {
-    	func_21008_a((StuffedEntitySquid)entity, d, d1, d2, f, f1);
+    	renderSquid((StuffedEntitySquid)entity, d, d1, d2, f, f1);
     }
     
     protected void a(acq entityliving, float f)
