@@ -31,7 +31,7 @@ public class StuffedRenderBlaze extends fe{
     	GL11.glScalef(scale, scale, scale);
     }
 
-    public void renderBlaze(StuffedEntityBlaze stuffedentityblaze, double par2, double par3, double par4, float par5, float par6)
+    public void renderBlaze(StuffedEntityBlaze stuffedentityblaze, double x, double y, double z, float yaw, float partialTicks)
     {
         int currentId = ((StuffedModelBlaze)a).getModelId();
 
@@ -42,28 +42,28 @@ public class StuffedRenderBlaze extends fe{
             a = new StuffedModelBlaze();
         }
         
-        super.a(stuffedentityblaze, par2, par3, par4, par5, par6);
+        super.a(stuffedentityblaze, x, y, z, yaw, partialTicks);
     }
 
     /**
      * Both parent entry points go through renderBlaze so the id check always runs before drawing.
      */
-    public void a(acq par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void a(acq entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderBlaze((StuffedEntityBlaze)par1EntityLiving, par2, par4, par6, par8, par9);
+    	renderBlaze((StuffedEntityBlaze)entityliving, x, y, z, yaw, partialTicks);
     }
     
-    public void a(nn entity, double par2, double par4, double par6, float par8, float par9)
+    public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderBlaze((StuffedEntityBlaze)entity, par2, par4, par6, par8, par9);
+        renderBlaze((StuffedEntityBlaze)entity, x, y, z, yaw, partialTicks);
     }
     
     /**
      * Parent hook for scaling before drawing; it routes to preRenderScale.
      */
-    protected void a(acq par1EntityLiving, float par2)
+    protected void a(acq entityliving, float partialTicks)
     {
-        preRenderScale((StuffedEntityBlaze)par1EntityLiving, par2);
+        preRenderScale((StuffedEntityBlaze)entityliving, partialTicks);
     }
 	
 }

@@ -24,8 +24,8 @@ public class StuffedRenderCreeper extends fe{
 	 /**
 	  * Only the scale hook is overridden; drawing uses the parent path with the creeper model.
 	  */
-	 protected void a(acq par1EntityLiving, float par2)
+	 protected void a(acq entityliving, float partialTicks)
 	    {
-	        preRenderScale((StuffedEntityCreeper)par1EntityLiving, par2);
+	        preRenderScale((StuffedEntityCreeper)entityliving, partialTicks);
 	    }
 }

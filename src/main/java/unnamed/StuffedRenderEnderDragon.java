@@ -23,8 +23,8 @@ public class StuffedRenderEnderDragon extends fe{
 	/**
 	 * Only the scale hook is overridden; drawing uses the parent path with the dragon model.
 	 */
-	protected void a(acq par1EntityLiving, float par2)
+	protected void a(acq entityliving, float partialTicks)
 	{
-		preRenderScale((StuffedEntityEnderDragon)par1EntityLiving, par2);
+		preRenderScale((StuffedEntityEnderDragon)entityliving, partialTicks);
 	}
 }

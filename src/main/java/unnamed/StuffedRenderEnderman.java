@@ -23,8 +23,8 @@ public class StuffedRenderEnderman extends fe{
 	/**
 	 * Only the scale hook is overridden; drawing uses the parent path with the enderman model.
 	 */
-	protected void a(acq par1EntityLiving, float par2)
+	protected void a(acq entityliving, float partialTicks)
 	{
-		preRenderScale((StuffedEntityEnderman)par1EntityLiving, par2);
+		preRenderScale((StuffedEntityEnderman)entityliving, partialTicks);
 	}
 }

@@ -24,8 +24,8 @@ public class StuffedRenderGhast extends fe{
     /**
      * Only the scale hook is overridden; drawing uses the parent path with the ghast model.
      */
-    protected void a(acq par1EntityLiving, float par2)
+    protected void a(acq entityliving, float partialTicks)
     {
-        preRenderScale((StuffedEntityGhast)par1EntityLiving, par2);
+        preRenderScale((StuffedEntityGhast)entityliving, partialTicks);
     }
 }

@@ -14,21 +14,21 @@ public class StuffedRenderMagmaCube extends fe{
 	{
 		super(new StuffedModelMagmaCube(), shadow);
 	}
-	 public void renderMagmaCube(StuffedEntityMagmaCube stuffedentitymagmacube, double par2, double par3, double par4, float par5, float par6)
+	 public void renderMagmaCube(StuffedEntityMagmaCube stuffedentitymagmacube, double x, double y, double z, float yaw, float partialTicks)
 	    {
-	        super.a(stuffedentitymagmacube, par2, par3, par4, par5, par6);
+	        super.a(stuffedentitymagmacube, x, y, z, yaw, partialTicks);
 	    }
 
 	    /**
 	     * Casts to the magma cube entity, so passing any other entity throws ClassCastException.
 	     */
-	    public void a(acq par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	    public void a(acq entityliving, double x, double y, double z, float yaw, float partialTicks)
 	    {
-	    	renderMagmaCube((StuffedEntityMagmaCube)par1EntityLiving, par2, par4, par6, par8, par9);
+	    	renderMagmaCube((StuffedEntityMagmaCube)entityliving, x, y, z, yaw, partialTicks);
 	    }
 	    
-	    public void a(nn entity, double par2, double par4, double par6, float par8, float par9)
+	    public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
 	    {
-	        renderMagmaCube((StuffedEntityMagmaCube)entity, par2, par4, par6, par8, par9);
+	        renderMagmaCube((StuffedEntityMagmaCube)entity, x, y, z, yaw, partialTicks);
 	    }	
 }

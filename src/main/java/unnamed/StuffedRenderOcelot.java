@@ -21,28 +21,28 @@ public class StuffedRenderOcelot extends fe{
     {
     	GL11.glScalef(scale, scale, scale);
     }
-	public void renderOcelot(StuffedEntityOcelot stuffedentityocelot, double par2, double par3, double par4, float par5, float par6)
+	public void renderOcelot(StuffedEntityOcelot stuffedentityocelot, double x, double y, double z, float yaw, float partialTicks)
     {
-		super.a(stuffedentityocelot, par2, par3, par4, par5, par6);
+		super.a(stuffedentityocelot, x, y, z, yaw, partialTicks);
     }
 	
 	/**
 	 * Casts to the ocelot entity, so passing any other entity throws ClassCastException.
 	 */
-	public void a(acq par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void a(acq entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-		renderOcelot((StuffedEntityOcelot)par1EntityLiving, par2, par4, par6, par8, par9);
+		renderOcelot((StuffedEntityOcelot)entityliving, x, y, z, yaw, partialTicks);
     }
-	public void a(nn entity, double par2, double par4, double par6, float par8, float par9)
+	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
-		renderOcelot((StuffedEntityOcelot)entity, par2, par4, par6, par8, par9);
+		renderOcelot((StuffedEntityOcelot)entity, x, y, z, yaw, partialTicks);
     }
 	
 	/**
 	 * Parent hook for scaling before drawing; it applies the stored size.
 	 */
-	protected void a(acq par1EntityLiving, float par2)
+	protected void a(acq entityliving, float partialTicks)
     {
-        preRenderScale((StuffedEntityOcelot)par1EntityLiving, par2);
+        preRenderScale((StuffedEntityOcelot)entityliving, partialTicks);
     }
 }

@@ -6,44 +6,44 @@ public class StuffedRenderSilverfish extends fe {
 	
 	private float scale;
 
-    public StuffedRenderSilverfish(float f, float scale)
+    public StuffedRenderSilverfish(float shadow, float scale)
     {
-        super(new StuffedModelSilverfish(), f);
+        super(new StuffedModelSilverfish(), shadow);
         this.scale = scale;
     }
 
-    protected void preRenderScale(StuffedEntitySilverfish entitysilverfish, float f)
+    protected void preRenderScale(StuffedEntitySilverfish entitysilverfish, float partialTicks)
     {
     	GL11.glScalef(scale, scale, scale);
     }
 
-    public void renderSilverfish(StuffedEntitySilverfish entitysilverfish, double d, double d1, double d2, float f, float f1)
+    public void renderSilverfish(StuffedEntitySilverfish entitysilverfish, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.a(entitysilverfish, d, d1, d2, f , f1);
+        super.a(entitysilverfish, x, y, z, yaw, partialTicks);
     }
 
-    protected int shouldSilverfishRenderPass(StuffedEntitySilverfish entitysilverfish, int i, float f)
+    protected int shouldSilverfishRenderPass(StuffedEntitySilverfish entitysilverfish, int pass, float partialTicks)
     {
         return -1;
     }
     
-    protected int b(acq entityliving, int i, float f){
-    	return shouldSilverfishRenderPass((StuffedEntitySilverfish)entityliving, i, f);
+    protected int b(acq entityliving, int pass, float partialTicks){
+    	return shouldSilverfishRenderPass((StuffedEntitySilverfish)entityliving, pass, partialTicks);
     }
 
 
     @Override
-    public void a(acq entityliving, double d, double d1, double d2, float f, float f1){
-    	renderSilverfish((StuffedEntitySilverfish)entityliving, d, d1, d2, f, f1);
+    public void a(acq entityliving, double x, double y, double z, float yaw, float partialTicks){
+    	renderSilverfish((StuffedEntitySilverfish)entityliving, x, y, z, yaw, partialTicks);
     }
 
-    public void a(nn entity, double d, double d1, double d2, float f, float f1)
+    public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderSilverfish((StuffedEntitySilverfish)entity, d, d1, d2, f, f1);
+    	renderSilverfish((StuffedEntitySilverfish)entity, x, y, z, yaw, partialTicks);
     }
     
-    protected void a(acq entityliving, float f)
+    protected void a(acq entityliving, float partialTicks)
     {
-    	preRenderScale((StuffedEntitySilverfish)entityliving, f);
+    	preRenderScale((StuffedEntitySilverfish)entityliving, partialTicks);
     }
 }

@@ -23,8 +23,8 @@ public class StuffedRenderSnowGolem extends fe{
 	/**
 	 * Only the scale hook is overridden; drawing uses the parent path with the snow golem model.
 	 */
-	protected void a(acq par1EntityLiving, float par2)
+	protected void a(acq entityliving, float partialTicks)
 	{
-		preRenderScale((StuffedEntitySnowGolem)par1EntityLiving, par2);
+		preRenderScale((StuffedEntitySnowGolem)entityliving, partialTicks);
 	}
 }

@@ -6,34 +6,34 @@ public class StuffedRenderSquid extends fe {
 	
 	private float scale;
 
-    public StuffedRenderSquid(ho modelbase, float f, float scale)
+    public StuffedRenderSquid(ho modelbase, float shadow, float scale)
     {
-        super(modelbase, f);
+        super(modelbase, shadow);
         this.scale = scale;
     }
 
-    protected void preRenderScale(StuffedEntitySquid entitysquid, float f)
+    protected void preRenderScale(StuffedEntitySquid entitysquid, float partialTicks)
     {
     	GL11.glScalef(scale, scale, scale);
     }
-    public void renderSquid(StuffedEntitySquid entitysquid, double d, double d1, double d2, float f, float f1)
+    public void renderSquid(StuffedEntitySquid entitysquid, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.a(entitysquid, d, d1, d2, f , f1);
+        super.a(entitysquid, x, y, z, yaw, partialTicks);
     }
 
     @Override
-    public void a(acq entityliving, double d, double d1, double d2, float f, float f1)
+    public void a(acq entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderSquid((StuffedEntitySquid)entityliving, d, d1, d2, f, f1);
+        renderSquid((StuffedEntitySquid)entityliving, x, y, z, yaw, partialTicks);
     }
 
-    public void a(nn entity, double d, double d1, double d2, 	float f, float f1)
+    public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderSquid((StuffedEntitySquid)entity, d, d1, d2, f, f1);
+    	renderSquid((StuffedEntitySquid)entity, x, y, z, yaw, partialTicks);
     }
     
-    protected void a(acq entityliving, float f)
+    protected void a(acq entityliving, float partialTicks)
     {
-    	preRenderScale((StuffedEntitySquid)entityliving, f);
+    	preRenderScale((StuffedEntitySquid)entityliving, partialTicks);
     }
 }

@@ -6,38 +6,38 @@ public class StuffedRenderVillager extends fe {
 	
 	private float scale;
 
-    public StuffedRenderVillager(float f, float scale)
+    public StuffedRenderVillager(float shadow, float scale)
     {
-        // The caller's f is not given to the superclass, which gets a fixed 0.5F; f goes into the
-        // inherited g afterwards instead.
+        // The caller's shadow is not given to the superclass, which gets a fixed 0.5F; it goes into
+        // the inherited g afterwards instead.
         super(new StuffedModelVillager(0.0F), 0.5F);
-        this.g = f;
+        this.g = shadow;
         this.scale = scale;
     }
 
-    protected void preRenderScale(StuffedEntityVillager entityvillager, float f)
+    protected void preRenderScale(StuffedEntityVillager entityvillager, float partialTicks)
     {
     	GL11.glScalef(scale, scale, scale);
     }
-    public void renderVillager(StuffedEntityVillager entityvillager, double d, double d1, double d2, float f, float f1)
+    public void renderVillager(StuffedEntityVillager entityvillager, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.a(entityvillager, d, d1, d2, f , f1);
+        super.a(entityvillager, x, y, z, yaw, partialTicks);
     }
 
     @Override
-    public void a(acq entityliving, double d, double d1, double d2, float f, float f1)
+    public void a(acq entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderVillager((StuffedEntityVillager)entityliving, d, d1, d2, f, f1);
+        renderVillager((StuffedEntityVillager)entityliving, x, y, z, yaw, partialTicks);
     }
 
-    public void a(nn entity, double d, double d1, double d2, 	float f, float f1)
+    public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderVillager((StuffedEntityVillager)entity, d, d1, d2, f, f1);
+    	renderVillager((StuffedEntityVillager)entity, x, y, z, yaw, partialTicks);
     }
     
-    protected void a(acq entityliving, float f)
+    protected void a(acq entityliving, float partialTicks)
     {
-    	preRenderScale((StuffedEntityVillager)entityliving, f);
+    	preRenderScale((StuffedEntityVillager)entityliving, partialTicks);
     }
     
 }

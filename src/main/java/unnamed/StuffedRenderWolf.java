@@ -6,34 +6,34 @@ public class StuffedRenderWolf extends fe
 {
 	 private float scale;
 
-    public StuffedRenderWolf(ho modelbase, float f, float scale)
+    public StuffedRenderWolf(ho modelbase, float shadow, float scale)
     {
-        super(modelbase, f);
+        super(modelbase, shadow);
         this.scale = scale;
     }
 
-    protected void preRenderScale(StuffedEntityWolf entitywolf, float f)
+    protected void preRenderScale(StuffedEntityWolf entitywolf, float partialTicks)
     {
     	GL11.glScalef(scale, scale, scale);
     }
-    public void renderWolf(StuffedEntityWolf entitywolf, double d, double d1, double d2, float f, float f1)
+    public void renderWolf(StuffedEntityWolf entitywolf, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.a(entitywolf, d, d1, d2, f, f1);
+        super.a(entitywolf, x, y, z, yaw, partialTicks);
     }
 
     @Override
-    public void a(acq entityliving, double d, double d1, double d2, float f, float f1)
+    public void a(acq entityliving, double x, double y, double z, float yaw, float partialTicks)
     {
-        renderWolf((StuffedEntityWolf)entityliving, d, d1, d2, f, f1);
+        renderWolf((StuffedEntityWolf)entityliving, x, y, z, yaw, partialTicks);
     }
 
-    public void a(nn entity, double d, double d1, double d2, 	float f, float f1)
+    public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderWolf((StuffedEntityWolf)entity, d, d1, d2, f, f1);
+    	renderWolf((StuffedEntityWolf)entity, x, y, z, yaw, partialTicks);
     }
 
-    protected void a(acq entityliving, float f)
+    protected void a(acq entityliving, float partialTicks)
     {
-    	preRenderScale((StuffedEntityWolf)entityliving, f);
+    	preRenderScale((StuffedEntityWolf)entityliving, partialTicks);
     }
 }
