@@ -75,61 +75,62 @@ public class StuffedEntityAnimals extends acq
     /**
      * Returns new rotation based on the current rotation, new rotation and rotationincremental
      */
-    public float b(float f, float f1, float f2)
+    public float b(float current, float target, float maxTurn)
     {
         // The two loops bring the difference into [-180, 180), so the turn takes the short way
-        // round. For example, f=170, f1=-170, f2=30 gives a difference of 20, which returns 190.
-        for (f1 -= f; f1 < -180F; f1 += 360F) { }
+        // round. For example, current=170, target=-170, maxTurn=30 gives a difference of 20,
+        // which returns 190.
+        for (target -= current; target < -180F; target += 360F) { }
         
-        for (; f1 >= 180F; f1 -= 360F) { }
+        for (; target >= 180F; target -= 360F) { }
 
-        // This clamps the turn to ±f2 degrees.
-        if (f1 > f2)
+        // This clamps the turn to ±maxTurn degrees.
+        if (target > maxTurn)
         {
-            f1 = f2;
+            target = maxTurn;
         }
 
-        if (f1 < -f2)
+        if (target < -maxTurn)
         {
-            f1 = -f2;
+            target = -maxTurn;
         }
 
-        return f + f1;
+        return current + target;
     }
 
 	protected void updateWanderPath()
 	{
-        boolean flag = false;
-        int i = -1;
-        int j = -1;
-        int k = -1;
+        boolean found = false;
+        int bestX = -1;
+        int bestY = -1;
+        int bestZ = -1;
         // The sentinel is far below any real weight, so the first sample always wins here, since
         // the base weight is 0.
-        float f = -99999F;
+        float bestWeight = -99999F;
         
         // This takes ten random samples within ±6 blocks in x and z and ±3 in y, and keeps the
         // highest weight. Ties keep the earlier sample.
-        for (int l = 0; l < 10; l++)
+        for (int i = 0; i < 10; i++)
         {
-            int i1 = gk.c((o + U.nextInt(13)) - 6D);
-            int j1 = gk.c((p + U.nextInt(7)) - 3D);
-            int k1 = gk.c((q + U.nextInt(13)) - 6D);
-            float f1 = getBlockPathWeight(i1, j1, k1);
+            int blockX = gk.c((o + U.nextInt(13)) - 6D);
+            int blockY = gk.c((p + U.nextInt(7)) - 3D);
+            int blockZ = gk.c((q + U.nextInt(13)) - 6D);
+            float weight = getBlockPathWeight(blockX, blockY, blockZ);
             
-            if (f1 > f)
+            if (weight > bestWeight)
             {
-                f = f1;
-                i = i1;
-                j = j1;
-                k = k1;
-                flag = true;
+                bestWeight = weight;
+                bestX = blockX;
+                bestY = blockY;
+                bestZ = blockZ;
+                found = true;
             }
         }
 
         // With no sample chosen, the old path is left as it is.
-        if (flag)
+        if (found)
         {
-            pathToEntity = this.k.a(this, i, j, k, 10F, true, false, false, true);
+            pathToEntity = this.k.a(this, bestX, bestY, bestZ, 10F, true, false, false, true);
         }
     }
 
@@ -161,12 +162,12 @@ public class StuffedEntityAnimals extends acq
 
 	public boolean i()
 	{
-		int i = gk.c(o);
-        int j = gk.c(y.b);
-        int k = gk.c(q);
+		int blockX = gk.c(o);
+        int blockY = gk.c(y.b);
+        int blockZ = gk.c(q);
         // The spawn check also requires a non-negative path weight at the feet. The base returns
         // 0, so the check always passes.
-        return super.i() && getBlockPathWeight(i, j, k) >= 0.0F;
+        return super.i() && getBlockPathWeight(blockX, blockY, blockZ) >= 0.0F;
 	}
 
 	public boolean hasPath()
@@ -224,10 +225,10 @@ public class StuffedEntityAnimals extends acq
 
 			for (int j = 0; j < 8; j++)
 			{
-				float f = U.nextFloat() - U.nextFloat();
-				float f1 = U.nextFloat() - U.nextFloat();
-				float f2 = U.nextFloat() - U.nextFloat();
-				k.a("bubble", o + f, p + f1, q + f2, r, s, t);
+				float dx = U.nextFloat() - U.nextFloat();
+				float dy = U.nextFloat() - U.nextFloat();
+				float dz = U.nextFloat() - U.nextFloat();
+				k.a("bubble", o + dx, p + dy, q + dz, r, s, t);
 			}
 
 			a(md.f, 2);
