@@ -50,7 +50,7 @@ public class StuffedModelBlaze extends ho{
 		{
 			int ring = i / 4;
 			// Four rods a quarter turn apart on each ring.
-			float angle = turn[ring] + (float)(i % 4) * (float)Math.PI / 2F;
+			float angle = turn[ring] + (i % 4) * (float)Math.PI / 2F;
 			blazeRods[i].c = (float)Math.cos(angle) * radius[ring];
 			blazeRods[i].d = height[ring];
 			blazeRods[i].e = (float)Math.sin(angle) * radius[ring];

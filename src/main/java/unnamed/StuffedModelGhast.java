@@ -43,9 +43,9 @@ public class StuffedModelGhast extends ho{
 			// half a step. Each tentacle starts 1 inside the body's underside.
 			int row = i / 3;
 			int column = i % 3;
-			ghastTentacles[i].c = ((float)column - 0.75F - (float)(row % 2) * 0.5F) * 5F;
+			ghastTentacles[i].c = (column - 0.75F - (row % 2) * 0.5F) * 5F;
 			ghastTentacles[i].d = 15F;
-			ghastTentacles[i].e = (float)(row - 1) * 5F;
+			ghastTentacles[i].e = (row - 1) * 5F;
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class StuffedModelMagmaCube extends ho{
 				texV = 19;
 			}
 			magmaSlices[i] = new qp(this, texU, texV);
-			magmaSlices[i].a(-4F, (float)(16 + i), -4F, 8, 1, 8);
+			magmaSlices[i].a(-4F, 16 + i, -4F, 8, 1, 8);
 		}
 		magmaCore = new qp(this, 0, 16);
 		magmaCore.a(-2F, 18F, -2F, 4, 4, 4);

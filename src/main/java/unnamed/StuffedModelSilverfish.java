@@ -24,25 +24,25 @@ public class StuffedModelSilverfish extends ho{
 		{
 			int size[] = segmentSizes[i];
 			silverfishBody[i] = new qp(this, segmentTextures[i][0], segmentTextures[i][1]);
-			silverfishBody[i].a((float)size[0] * -0.5F, 0F, (float)size[2] * -0.5F, size[0], size[1], size[2]);
+			silverfishBody[i].a(size[0] * -0.5F, 0F, size[2] * -0.5F, size[0], size[1], size[2]);
 			// Each segment rests on the ground at y 24.
-			silverfishBody[i].a(0F, (float)(24 - size[1]), z);
+			silverfishBody[i].a(0F, 24 - size[1], z);
 			if(i < silverfishBody.length - 1)
 			{
-				z += (float)(size[2] + segmentSizes[i + 1][2]) * 0.5F;
+				z += (size[2] + segmentSizes[i + 1][2]) * 0.5F;
 			}
 		}
 		// Back plates: the big one over the widest segment, a small one near the tail and one
 		// behind the head.
 		silverfishWings = new qp[3];
 		silverfishWings[0] = new qp(this, 20, 0);
-		silverfishWings[0].a(-5F, 0F, (float)segmentSizes[2][2] * -0.5F, 10, 8, segmentSizes[2][2]);
+		silverfishWings[0].a(-5F, 0F, segmentSizes[2][2] * -0.5F, 10, 8, segmentSizes[2][2]);
 		silverfishWings[0].a(0F, 16F, silverfishBody[2].e);
 		silverfishWings[1] = new qp(this, 20, 11);
-		silverfishWings[1].a(-3F, 0F, (float)segmentSizes[4][2] * -0.5F, 6, 4, segmentSizes[4][2]);
+		silverfishWings[1].a(-3F, 0F, segmentSizes[4][2] * -0.5F, 6, 4, segmentSizes[4][2]);
 		silverfishWings[1].a(0F, 20F, silverfishBody[4].e);
 		silverfishWings[2] = new qp(this, 20, 18);
-		silverfishWings[2].a(-3F, 0F, (float)segmentSizes[1][2] * -0.5F, 6, 5, segmentSizes[1][2]);
+		silverfishWings[2].a(-3F, 0F, segmentSizes[1][2] * -0.5F, 6, 5, segmentSizes[1][2]);
 		silverfishWings[2].a(0F, 19F, silverfishBody[1].e);
 	}
 

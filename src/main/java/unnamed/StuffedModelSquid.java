@@ -21,7 +21,7 @@ public class StuffedModelSquid extends ho{
 			squidTentacles[i] = new qp(this, 48, 0);
 			// Splits the full circle by the array length: with 8 tentacles, one every 45 degrees
 			// on a radius of 5.
-			double angle = (((double)i * 3.1415926535897931D * 2D) / (double)squidTentacles.length);
+			double angle = ((i * Math.PI * 2D) / squidTentacles.length);
 			float x = (float)Math.cos(angle) * 5F;
 			float z = (float)Math.sin(angle) * 5F;
 			squidTentacles[i].a(-1F, 0F, -1F, 2, 8, 2);
@@ -30,7 +30,7 @@ public class StuffedModelSquid extends ho{
 			squidTentacles[i].d = 31 + yOffset;
 			// Turns each tentacle to face outward along its ring position, offset by a quarter
 			// turn.
-			angle = (((double)i * 3.1415926535897931D * -2D) / (double)squidTentacles.length) + 1.5707963267948966D;
+			angle = ((i * Math.PI * -2D) / squidTentacles.length) + Math.PI / 2D;
             squidTentacles[i].g = (float)angle;
 		}
 
