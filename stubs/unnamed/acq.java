@@ -50,11 +50,11 @@ public abstract class acq extends nn
         v = rotationPitch = b(v, pitch, pitchLimit);
     }
 
-    /** The turn from f toward f1: the difference wrapped into [-180, 180), clamped to f2. */
-    public float b(float f, float f1, float f2)
+    /** The turn from current toward target: the difference wrapped into [-180, 180), clamped to maxTurn. */
+    public float b(float current, float target, float maxTurn)
     {
-        float turn = ((f1 - f) % 360F + 540F) % 360F - 180F;
-        return f + Math.max(-f2, Math.min(f2, turn));
+        float turn = ((target - current) % 360F + 540F) % 360F - 180F;
+        return current + Math.max(-maxTurn, Math.min(maxTurn, turn));
     }
 
     /** Line of sight: there is no terrain to block it. */
