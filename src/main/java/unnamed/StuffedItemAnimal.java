@@ -23,13 +23,13 @@ public class StuffedItemAnimal extends Item implements ITextureProvider {
 	}
 	
 	@Override
-	public boolean onItemUse(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l)
+	public boolean onItemUse(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int l)
     {
         // The entity is built and spawned on the server only, but the stack shrinks on both sides.
         if (!world.isRemote)
         {
         	
-        	Entity entity = getEntity(animal_name, world, i, j, k);
+        	Entity entity = getEntity(animal_name, world, x, y, z);
         	// The pitch is 1/(r*0.4+0.8) for r in [0,1): from 1.25 at r=0 down toward about 0.83.
         	world.playSoundAtEntity(entityplayer, "random.pop", 1.0F, 1.0F / (random.nextFloat() * 0.4F + 0.8F));
             world.spawnEntityInWorld(entity);
